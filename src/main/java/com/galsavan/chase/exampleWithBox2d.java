@@ -31,12 +31,11 @@ public class exampleWithBox2d extends Cocos2dxActivity{
 	 @Override
      protected void onResume() {
          super.onResume();
+         if (cb != null) return;
          // Configure Chartboost
          this.cb = Chartboost.sharedChartboost();
          String appId = "YOUR_CHARTBOOST_APP_ID";
          String appSignature = "YOUR_CHARTBOOST_APP_SIGNATURE";
-         // A fresh launch runs onCreate then onResume, so this setup, session start and
-         // interstitial run twice.
          cb.onCreate(this, appId, appSignature, null);
 
          // Notify the beginning of a user session.
@@ -49,8 +48,9 @@ public class exampleWithBox2d extends Cocos2dxActivity{
 	 @Override
 	 protected void onPause() {
 		super.onPause();
-		// cb is always set by onCreate, which runs before any pause.
+		// cb is set by onCreate or onResume, which run before any pause.
 		cb.onStop(this);
+		cb = null;
 	 }
 	
 	static {
